@@ -1,0 +1,3 @@
+/** Stand-in for BlockEntity. */
+package net.minecraft;
+public class class_226 {}

@@ -1,0 +1,3 @@
+/** Stand-in for DrawableHelper. */
+package net.minecraft;
+public class class_372 {}

@@ -1,0 +1,3 @@
+/** Stand-in for PacketListener. */
+package net.minecraft;
+public abstract class class_701 {}
