@@ -1,4 +1,4 @@
-/** Stand-in for ServerWorld: one sign, loaded everywhere. */
+/** Stand-in for ServerWorld, with one sign. */
 package net.minecraft;
 public class class_795 {
 	public class_224 sign = new class_224();

@@ -1,4 +1,4 @@
-/** Stand-in for the Minecraft server, with one world. */
+/** Stand-in for the Minecraft server. */
 package net.minecraft.server;
 import net.minecraft.class_795;
 public class MinecraftServer {
