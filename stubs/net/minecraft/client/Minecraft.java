@@ -14,7 +14,7 @@ public class Minecraft {
 		screen.field_1229 = new Minecraft();
 		ByteBuffer events = ByteBuffer.allocate(256 * 18);
 		for (String line : lines) {
-			for (char character : line.toCharArray()) events.putInt(0).put((byte) 0).putInt(character).putLong(0).put((byte) 0);
+			for (char character : line.toCharArray()) events.putInt(0).put((byte) 1).putInt(character).putLong(0).put((byte) 0);
 			events.putInt(28).put((byte) 1).putInt('\r').putLong(0).put((byte) 0);
 		}
 		Field created = Keyboard.class.getDeclaredField("created"), readBuffer = Keyboard.class.getDeclaredField("readBuffer");

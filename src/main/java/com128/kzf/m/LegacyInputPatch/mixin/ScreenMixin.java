@@ -25,10 +25,7 @@ public class ScreenMixin extends class_372 {
 		char character = Keyboard.getEventCharacter();
 		if (key == 0 && Character.isDefined(character)) {
 			this.method_1024(character, key);
-		}
-		
-
-		if (Keyboard.getEventKeyState()) {
+		} else if (Keyboard.getEventKeyState()) {
 			if (key == 87) {
 				this.field_1229.method_2953();
 				return;
