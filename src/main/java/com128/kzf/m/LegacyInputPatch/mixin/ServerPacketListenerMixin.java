@@ -57,13 +57,10 @@ public abstract class ServerPacketListenerMixin extends class_701 {
 			}
 
 			if (blockEntity instanceof class_224) {
-				int x = packet.field_2640;
-				int y = packet.field_2641;
-				int z = packet.field_2642;
 				class_224 sign = (class_224)blockEntity;
 				System.arraycopy(packet.field_2643, 0, sign.field_560, 0, 4);
 				sign.method_543();
-				world.method_3709(x, y, z);
+				world.method_3709(packet.field_2640, packet.field_2641, packet.field_2642);
 			}
 		}
 
