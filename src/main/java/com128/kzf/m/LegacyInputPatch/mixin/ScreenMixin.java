@@ -26,7 +26,7 @@ public class ScreenMixin extends class_372 {
 		if (key == 0 && Character.isDefined(character)) {
 			this.method_1024(character, key);
 		} else if (Keyboard.getEventKeyState()) {
-			if (key == 87) {
+			if (key == Keyboard.KEY_F11) {
 				this.field_1229.method_2953();
 				return;
 			}

@@ -5,6 +5,7 @@ import net.minecraft.class_388;
 import net.minecraft.class_425;
 import net.minecraft.class_901;
 
+import org.lwjgl.input.Keyboard;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
@@ -20,15 +21,15 @@ public class SignEditScreenMixin extends class_388 {
 	 **/
 	@Overwrite
 	protected void method_1024(char character, int code) {
-		if (code == 200) {
+		if (code == Keyboard.KEY_UP) {
 			field_1414 = field_1414 - 1 & 3;
 		}
 
-		if (code == 208 || code == 28 || code == 156) {
+		if (code == Keyboard.KEY_DOWN || code == Keyboard.KEY_RETURN || code == Keyboard.KEY_NUMPADENTER) {
 			field_1414 = field_1414 + 1 & 3;
 		}
 
-		if (code == 14 && field_1412.field_560[field_1414].length() > 0) {
+		if (code == Keyboard.KEY_BACK && field_1412.field_560[field_1414].length() > 0) {
 			field_1412.field_560[field_1414] = field_1412.field_560[field_1414].substring(0, field_1412.field_560[field_1414].length() - 1);
 		}
 
